@@ -330,7 +330,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
          * Each comparator owns its own format, since SimpleDateFormat is not safe to share across
          * threads.
          */
-        DateFormat f = new SimpleDateFormat("hh:mm");
+        DateFormat f = new SimpleDateFormat("HH:mm");
 
         @Override
         public int compare(AlarmModel left, AlarmModel right) {
