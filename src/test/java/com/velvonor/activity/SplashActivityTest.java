@@ -60,13 +60,15 @@ public class SplashActivityTest {
                 throw new SecurityException("exit " + status);
             }
         });
+        String exit = null;
         try {
             ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
         } catch (SecurityException expected) {
-            assertEquals("exit 0", expected.getMessage());
+            exit = expected.getMessage();
         } finally {
             System.setSecurityManager(previous);
         }
+        assertEquals("exit 0", exit);
         assertEquals("请同意之后再试", ShadowToast.getTextOfLatestToast());
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
