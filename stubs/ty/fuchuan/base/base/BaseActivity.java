@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -30,7 +31,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SPUtils.init(getApplicationContext());
-        binding = inflateBinding(getClass(), BaseActivity.class, getLayoutInflater());
+        binding = inflateBinding(getClass(), BaseActivity.class, getLayoutInflater(), null);
         setContentView(binding.getRoot());
         initView();
         initData();
@@ -64,17 +65,17 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
      * subclass gives to base as its type argument.
      */
     @SuppressWarnings("unchecked")
-    static <VB> VB inflateBinding(Class<?> subclass, Class<?> base, Object... args) {
+    static <VB> VB inflateBinding(Class<?> subclass, Class<?> base, LayoutInflater inflater,
+                                  ViewGroup parent) {
         Class<?> type = subclass;
         while (type.getSuperclass() != base) {
             type = type.getSuperclass();
         }
         Type argument = ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[0];
-        Class<?>[] parameters = args.length == 1
-                ? new Class<?>[]{LayoutInflater.class}
-                : new Class<?>[]{LayoutInflater.class, android.view.ViewGroup.class, boolean.class};
         try {
-            return (VB) ((Class<?>) argument).getMethod("inflate", parameters).invoke(null, args);
+            return (VB) ((Class<?>) argument)
+                    .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                    .invoke(null, inflater, parent, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot inflate " + argument, e);
         }

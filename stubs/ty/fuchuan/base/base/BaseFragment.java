@@ -25,7 +25,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = BaseActivity.inflateBinding(getClass(), BaseFragment.class, inflater, container, false);
+        binding = BaseActivity.inflateBinding(getClass(), BaseFragment.class, inflater, container);
         return binding.getRoot();
     }
 
