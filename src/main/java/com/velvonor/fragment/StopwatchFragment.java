@@ -46,7 +46,12 @@ public class StopwatchFragment extends BaseFragment<FragmentStopWatchBinding> {
                     binding.tvStopTime.setText(countDownTime + "秒");
                 }
             } else if (msg.what == FLAG_COUNT_DOWN_FINISH) {
-                upDateCountDownFinish();
+                // Paused in a 1 s countdown's only second: wait for the resume, as a tick would.
+                if (!isStart && countDownTime > 0) {
+                    upDateCountDown();
+                } else {
+                    upDateCountDownFinish();
+                }
             }
         }
     };
@@ -154,9 +159,9 @@ public class StopwatchFragment extends BaseFragment<FragmentStopWatchBinding> {
      * 进行countDown倒计时
      */
     private void upDateCountDown() {
-        // On the last second, queue the finish message instead of another tick. The loop ends
-        // there.
-        if (countDownTime == 1) {
+        // On the last second of a running countdown, queue the finish message instead of another
+        // tick. The loop ends there; while paused it keeps ticking.
+        if (countDownTime == 1 && isStart) {
             handler.sendEmptyMessageDelayed(FLAG_COUNT_DOWN_FINISH, 1000);
             return;
         }
@@ -175,6 +180,12 @@ public class StopwatchFragment extends BaseFragment<FragmentStopWatchBinding> {
         handler.removeCallbacksAndMessages(null);
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+    }
 
     private void initStopTimeProgressLayout() {
         // Placeholder range. startCountDown replaces it with the chosen number of seconds.

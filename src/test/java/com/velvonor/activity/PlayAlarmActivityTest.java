@@ -86,6 +86,7 @@ public class PlayAlarmActivityTest {
         assertTrue(shadowOf(vibrator()).isVibrating());
         assertTrue(task(ring("只响一次", "数学题-0-2").get()) instanceof ShuXueTiFragment);
         assertTrue(task(ring("只响一次", "甩甩-1-3").get()) instanceof ShuaiShuaiFragment);
+        assertTrue(task(ring("只响一次", "甩甩").get()) instanceof ShuaiShuaiFragment);
     }
 
     @Test
@@ -144,6 +145,11 @@ public class PlayAlarmActivityTest {
         assertEquals("1", text(activity, R.id.tv_task_now_progress));
 
         activity.findViewById(R.id.tv_delete).performClick();
+        for (int i = 0; i < 11; i++) {
+            activity.findViewById(R.id.tv_number_9).performClick();
+        }
+        activity.findViewById(R.id.tv_ok).performClick();
+        assertEquals("回答错误", ShadowToast.getTextOfLatestToast());
         answer(activity, expected(activity));
         assertEquals("回答正确", ShadowToast.getTextOfLatestToast());
         assertEquals("2", text(activity, R.id.tv_task_now_progress));

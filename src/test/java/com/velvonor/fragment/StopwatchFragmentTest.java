@@ -48,7 +48,14 @@ public class StopwatchFragmentTest {
         idle(3000);
         assertEquals("2秒", text(R.id.tv_stop_time));
         page.findViewById(R.id.btn_down_controller).performClick();
+        idle(1000);
+        assertEquals("1秒", text(R.id.tv_stop_time));
+        page.findViewById(R.id.btn_down_controller).performClick();
         idle(3000);
+        assertEquals(View.VISIBLE, shown(R.id.cl_stop_time));
+        assertEquals("1秒", text(R.id.tv_stop_time));
+        page.findViewById(R.id.btn_down_controller).performClick();
+        idle(2000);
         assertEquals(View.VISIBLE, shown(R.id.cl_finish_time));
         assertEquals("共3秒", text(R.id.tv_stop_time_finish_time));
 
@@ -63,6 +70,17 @@ public class StopwatchFragmentTest {
         page.findViewById(R.id.btn_down_cancenl).performClick();
         idle(0);
         assertEquals(View.VISIBLE, shown(R.id.cl_finish_time));
+        assertEquals("共1秒", text(R.id.tv_stop_time_finish_time));
+
+        page.findViewById(R.id.tv_stop_time_finish_i_know).performClick();
+        ((NumberPicker) page.findViewById(R.id.picker_minute)).setValue(0);
+        ((NumberPicker) page.findViewById(R.id.picker_second)).setValue(1);
+        page.findViewById(R.id.btn_sele_time_ok).performClick();
+        page.findViewById(R.id.btn_down_controller).performClick();
+        idle(2000);
+        assertEquals(View.VISIBLE, shown(R.id.cl_stop_time));
+        page.findViewById(R.id.btn_down_controller).performClick();
+        idle(2000);
         assertEquals("共1秒", text(R.id.tv_stop_time_finish_time));
     }
 }

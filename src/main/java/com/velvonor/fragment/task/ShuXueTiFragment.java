@@ -101,9 +101,16 @@ public class ShuXueTiFragment extends BaseFragment<FragmentShuxuetiBinding> {
                     return;
                 }
 
-                int result = Integer.parseInt(text);
+                int result;
+                try {
+                    result = Integer.parseInt(text);
+                } catch (NumberFormatException e) {
+                    // Too many digits for an int: never an answer, which is at least 0.
+                    result = -1;
+                }
 
-                // A wrong answer draws a new question without advancing progress.
+                // A wrong answer clears the input and draws a new question without advancing
+                // progress.
                 if (mAnswer == result) {
                     toast("回答正确");
                     nowCount++;
@@ -112,6 +119,7 @@ public class ShuXueTiFragment extends BaseFragment<FragmentShuxuetiBinding> {
                     checkFinish();
                 } else {
                     toast("回答错误");
+                    binding.tvAnswer.setText("");
                     nextQustion();
                 }
             }

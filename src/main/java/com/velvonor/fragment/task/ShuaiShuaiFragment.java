@@ -96,7 +96,7 @@ public class ShuaiShuaiFragment extends BaseFragment<FragmentShuaishuaiBinding> 
         level = bundle.getInt("level", -1);
         count = bundle.getInt("count", -1);
 
-        // Set only when arguments exist. onResume and onPause use it afterwards.
+        // Set only when arguments exist. onResume and onPause use it only when set.
         mSensorMgr = (SensorManager) getActivity().getSystemService(Context.SENSOR_SERVICE);
         mVibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
 
@@ -201,15 +201,25 @@ public class ShuaiShuaiFragment extends BaseFragment<FragmentShuaishuaiBinding> 
         super.onPause();
         // The sensor is listened to only between onResume and onPause, so shakes are not read
         // while the page is in the background.
-        mSensorMgr.unregisterListener(sensorEventListener);
+        if (mSensorMgr != null) {
+            mSensorMgr.unregisterListener(sensorEventListener);
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mSensorMgr.registerListener(sensorEventListener,
-                mSensorMgr.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
-                SensorManager.SENSOR_DELAY_NORMAL);
+        if (mSensorMgr != null) {
+            mSensorMgr.registerListener(sensorEventListener,
+                    mSensorMgr.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+                    SensorManager.SENSOR_DELAY_NORMAL);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
     }
 
     public interface ISensorCallBack {
