@@ -127,14 +127,14 @@ public class SeleTaskListActivity extends BaseActivity<ActivitySeleTaskListBindi
 
         // A result counts only when its request code and result code match. Any other pair is
         // ignored.
-        if (requestCode == 2001 && resultCode == 2001) {
+        if (requestCode == ShuXueTiSettingActivity.CODE_SHUXUETI && resultCode == ShuXueTiSettingActivity.CODE_SHUXUETI) {
             // For example, "甩甩" with the returned value "A-10" becomes "甩甩-A-10".
             taskname = taskname + "-" + modeStr + "-" + countStr;
             saveData();
-        } else if (requestCode == 2002 && resultCode == 2002) {
+        } else if (requestCode == ShuaiShuaiSettingActivity.CODE_SHUAISHUAI && resultCode == ShuaiShuaiSettingActivity.CODE_SHUAISHUAI) {
             taskname = taskname + "-" + modeStr + "-" + countStr;
             saveData();
-        }else if (requestCode == 2003 && resultCode == 2003) {
+        }else if (requestCode == BaoShuSettingActivity.CODE_BAOSHU && resultCode == BaoShuSettingActivity.CODE_BAOSHU) {
             taskname = taskname + "-" + modeStr + "-" + countStr;
             saveData();
         }
