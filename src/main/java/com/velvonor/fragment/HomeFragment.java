@@ -132,7 +132,6 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     private void showDeletePop(View view, int alarmId) {
         View contentView = LayoutInflater.from(getActivity()).inflate(R.layout.pop_delete, null);
-        contentView.findViewById(R.id.tv_pop_delete);
         final PopupWindow popupWindow = new PopupWindow(getActivity());
         popupWindow.setContentView(contentView);
         popupWindow.setOutsideTouchable(true);
@@ -212,9 +211,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     }
 
-    public void cancelAlarm(final Context context, final int alarm_ID, AlarmModel
+    public void cancelAlarm(final Context context, final int alarm_ID, final AlarmModel
             alarm) {
-        final AlarmModel alarm1 = alarm;
         // The activity is captured now, because the callback runs later and must unbind from the
         // same context it bound with.
         final Context host = getActivity();
@@ -224,7 +222,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             @Override
             public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
                 binder = (AlarmService.MyBinder) iBinder;
-                binder.cancelAlarm(alarm1, alarm_ID, context);
+                binder.cancelAlarm(alarm, alarm_ID, context);
                 // The binding is only needed for this one call
                 host.unbindService(this);
 
@@ -242,10 +240,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     }
 
 
-    private void restartAlarm(final String timeString, final String repeatType, final
+    private void restartAlarm(final String time, final String repeat, final
     int alarmID) {
-        final String time = timeString;
-        final String repeat = repeatType;
         final Context host = getActivity();
         connection = new ServiceConnection() {
             @Override
@@ -263,13 +259,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                                 (), time, alarmID);
                         break;
                     default:
-                        final String code;
                         // The custom repeat code is read from the database, so the alarm row must
                         // still exist when the service connects.
                         AlarmModel alarm = db.getAlarm(alarmID);
-                        code = alarm.getRepeatCode();
                         binder.setDiyAlarm(getActivity().getApplicationContext(),
-                                repeat, time, alarmID, code);
+                                repeat, time, alarmID, alarm.getRepeatCode());
                         break;
                 }
                 Log.d("MainActivity", "重启闹钟");
@@ -283,7 +277,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 Log.d("MainActivity", "解绑服务");
             }
         };
-        Intent bindIntent = new Intent(getActivity(), com.velvonor.AlarmService.class);
+        Intent bindIntent = new Intent(getActivity(), AlarmService.class);
         host.bindService(bindIntent, connection, Context.BIND_AUTO_CREATE);
     }
 
@@ -335,10 +329,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         @Override
         public int compare(AlarmModel left, AlarmModel right) {
             // 时间升序
-            String paramModelTime = left.getTime();
-            String paramModelTime1 = right.getTime();
             try {
-                return f.parse(paramModelTime).compareTo(f.parse(paramModelTime1));
+                return f.parse(left.getTime()).compareTo(f.parse(right.getTime()));
             } catch (ParseException e) {
                 throw new IllegalArgumentException(e);
             }
