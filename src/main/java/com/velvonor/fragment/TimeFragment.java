@@ -54,19 +54,19 @@ public class TimeFragment extends BaseFragment<FragmentTimeBinding> {
     }
 
     private void updateTime() {
-        DateModel dateUtil = new DateModel();
+        DateModel dateModel = new DateModel();
 
-        final String dateString = dateUtil.getDateString();
+        final String dateString = dateModel.getDateString();
 
-        final String week = dateUtil.getToday();
+        final String week = dateModel.getToday();
 
         // Posted before the visibility check, so subscribers get the time even while this page is
         // hidden.
-        EventBus.getDefault().post(dateUtil);
+        EventBus.getDefault().post(dateModel);
 
-        int hour = dateUtil.getHour();
-        int min = dateUtil.getMinute();
-        int second = dateUtil.getSecond();
+        int hour = dateModel.getHour();
+        int min = dateModel.getMinute();
+        int second = dateModel.getSecond();
 
         String hourS = String.valueOf(hour);
         String minS = String.valueOf(min);
@@ -97,19 +97,19 @@ public class TimeFragment extends BaseFragment<FragmentTimeBinding> {
         if (lastHour.equals(hourS)) {
             //不改变
         } else {
-            binding.tvHour.smoothFlip(1, String.valueOf(hourS), false);
+            binding.tvHour.smoothFlip(1, hourS, false);
         }
 
         if (lastMin.equals(minS)) {
             //不改变
         } else {
-            binding.tvMin.smoothFlip(1, String.valueOf(minS), false);
+            binding.tvMin.smoothFlip(1, minS, false);
         }
 
         if (lastSecond.equals(secondS)) {
             //不改变
         } else {
-            binding.tvSecond.smoothFlip(1, String.valueOf(secondS), false);
+            binding.tvSecond.smoothFlip(1, secondS, false);
         }
 
         // Updated only while visible. A value that changed while hidden flips when the page shows

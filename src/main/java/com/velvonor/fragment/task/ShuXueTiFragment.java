@@ -86,9 +86,7 @@ public class ShuXueTiFragment extends BaseFragment<FragmentShuxuetiBinding> {
                 }
 
                 // Removes the last character of the trimmed text.
-                String s = text.substring(0, text.length() - 1);
-
-                binding.tvAnswer.setText(s);
+                binding.tvAnswer.setText(text.substring(0, text.length() - 1));
             }
         });
 
