@@ -151,7 +151,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 HintTextDialog hintTextDialog = new HintTextDialog(getActivity());
                 hintTextDialog.show();
                 hintTextDialog.setText("确定要删掉该闹钟吗？");
-                hintTextDialog.setTile("提示？");
+                hintTextDialog.setTitle("提示？");
                 hintTextDialog.btnCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

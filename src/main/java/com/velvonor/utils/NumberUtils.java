@@ -19,7 +19,7 @@ public class NumberUtils {
     /**
      * A number from 1 to 100.
      */
-    public static int getOntTo100Number() {
+    public static int getOneTo100Number() {
         return RANDOM.nextInt(100) + 1;
     }
 }

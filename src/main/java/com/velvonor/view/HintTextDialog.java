@@ -27,7 +27,8 @@ public class HintTextDialog extends Dialog {
         binding.edDialogTag.setText(text);
     }
 
-    public void setTile(String title) {
+    @Override
+    public void setTitle(CharSequence title) {
         binding.tvDialogTagTitle.setText(title);
     }
 }

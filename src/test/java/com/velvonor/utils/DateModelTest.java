@@ -21,7 +21,7 @@ public class DateModelTest {
 
         for (int i = 0; i < 500; i++) {
             int ten = NumberUtils.getOneToTenNumber();
-            int hundred = NumberUtils.getOntTo100Number();
+            int hundred = NumberUtils.getOneTo100Number();
             assertTrue(ten >= 1 && ten <= 10 && hundred >= 1 && hundred <= 100);
         }
     }

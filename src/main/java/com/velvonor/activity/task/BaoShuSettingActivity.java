@@ -46,11 +46,11 @@ public class BaoShuSettingActivity extends BaseActivity<ActivityBaoShuSettingBin
 
 
     private void initIntent() {
-        String bankName = getIntent().getStringExtra("question");
-        if (TextUtils.isEmpty(bankName)) {
+        String quesCode = getIntent().getStringExtra("question");
+        if (TextUtils.isEmpty(quesCode)) {
             return;
         }
-        String[] arrayName = bankName.split("-");
+        String[] arrayName = quesCode.split("-");
         question_level = Integer.parseInt(arrayName[1]);
         question_count = Integer.parseInt(arrayName[2]);
     }
@@ -89,8 +89,8 @@ public class BaoShuSettingActivity extends BaseActivity<ActivityBaoShuSettingBin
     private void upDataLevel() {
         int num_1 = NumberUtils.getOneToTenNumber();
         int num_2 = NumberUtils.getOneToTenNumber();
-        int num_3 = NumberUtils.getOntTo100Number();
-        int num_4 = NumberUtils.getOntTo100Number();
+        int num_3 = NumberUtils.getOneTo100Number();
+        int num_4 = NumberUtils.getOneTo100Number();
         if (question_level == 0) {
             binding.tvQuestionName.setText(num_1 + " + " + num_2 + " = ?");
         } else if (question_level == 1) {

@@ -89,8 +89,8 @@ public class ShuXueTiSettingActivity extends BaseActivity<ActivityShuXueTiSettin
     private void upDataLevel() {
         int num_1 = NumberUtils.getOneToTenNumber();
         int num_2 = NumberUtils.getOneToTenNumber();
-        int num_3 = NumberUtils.getOntTo100Number();
-        int num_4 = NumberUtils.getOntTo100Number();
+        int num_3 = NumberUtils.getOneTo100Number();
+        int num_4 = NumberUtils.getOneTo100Number();
         if (question_level == 0) {
             binding.tvQuestionName.setText(num_1 + " + " + num_2 + " = ?");
         } else if (question_level == 1) {

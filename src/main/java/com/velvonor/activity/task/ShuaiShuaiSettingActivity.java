@@ -45,11 +45,11 @@ public class ShuaiShuaiSettingActivity extends BaseActivity<ActivityShuaiShuaiSe
 
 
     private void initIntent() {
-        String bankName = getIntent().getStringExtra("question");
-        if (TextUtils.isEmpty(bankName)) {
+        String quesCode = getIntent().getStringExtra("question");
+        if (TextUtils.isEmpty(quesCode)) {
             return;
         }
-        String[] arrayName = bankName.split("-");
+        String[] arrayName = quesCode.split("-");
         question_level = Integer.parseInt(arrayName[1]);
         question_count = Integer.parseInt(arrayName[2]);
     }

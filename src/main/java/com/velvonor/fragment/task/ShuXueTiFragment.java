@@ -25,21 +25,21 @@ public class ShuXueTiFragment extends BaseFragment<FragmentShuxuetiBinding> {
      * Expects text such as "x-2-5", giving level 2 and count 5. Without a dash, no arguments are
      * set and initView wires nothing.
      */
-    public static ShuXueTiFragment getInstance(String level) {
+    public static ShuXueTiFragment getInstance(String task) {
         ShuXueTiFragment shuXueTiFragment = new ShuXueTiFragment();
 
-        if (!level.contains("-")) {
+        if (!task.contains("-")) {
             return shuXueTiFragment;
         }
 
-        String[] split = level.split("-");
+        String[] split = task.split("-");
 
-        int mLevel         = Integer.parseInt(split[1]);
-        int mCountProgress = Integer.parseInt(split[2]);
+        int level = Integer.parseInt(split[1]);
+        int count = Integer.parseInt(split[2]);
 
         Bundle bundle = new Bundle();
-        bundle.putInt("level", mLevel);
-        bundle.putInt("count", mCountProgress);
+        bundle.putInt("level", level);
+        bundle.putInt("count", count);
         shuXueTiFragment.setArguments(bundle);
         return shuXueTiFragment;
     }
@@ -118,12 +118,12 @@ public class ShuXueTiFragment extends BaseFragment<FragmentShuxuetiBinding> {
                 } else {
                     toast("回答错误");
                     binding.tvAnswer.setText("");
-                    nextQustion();
+                    nextQuestion();
                 }
             }
         });
 
-        nextQustion();
+        nextQuestion();
     }
 
     private void checkFinish() {
@@ -132,12 +132,12 @@ public class ShuXueTiFragment extends BaseFragment<FragmentShuxuetiBinding> {
         if (nowCount > count) {
             ((PlayAlarmActivity) getActivity()).alarmCloseFinish();
         } else {
-            nextQustion();
+            nextQuestion();
         }
     }
 
-    private void nextQustion() {
-        mAnswer = getQustion();
+    private void nextQuestion() {
+        mAnswer = getQuestion();
     }
 
     public void setNumberClick(final TextView textView) {
@@ -159,11 +159,11 @@ public class ShuXueTiFragment extends BaseFragment<FragmentShuxuetiBinding> {
      * Draws all four numbers every time and uses only those the level needs. A level outside 0 to
      * 2 leaves the question text unchanged and the expected answer 0.
      */
-    private int getQustion() {
+    private int getQuestion() {
         int num1 = NumberUtils.getOneToTenNumber();
         int num2 = NumberUtils.getOneToTenNumber();
-        int num3 = NumberUtils.getOntTo100Number();
-        int num4 = NumberUtils.getOntTo100Number();
+        int num3 = NumberUtils.getOneTo100Number();
+        int num4 = NumberUtils.getOneTo100Number();
 
         int answer = 0;
 

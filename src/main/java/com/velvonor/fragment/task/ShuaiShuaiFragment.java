@@ -65,21 +65,21 @@ public class ShuaiShuaiFragment extends BaseFragment<FragmentShuaishuaiBinding> 
     };
 
 
-    public static ShuaiShuaiFragment getInstance(String level) {
+    public static ShuaiShuaiFragment getInstance(String task) {
         ShuaiShuaiFragment fragment = new ShuaiShuaiFragment();
 
-        if (!level.contains("-")) {
+        if (!task.contains("-")) {
             return fragment;
         }
 
-        String[] split = level.split("-");
+        String[] split = task.split("-");
 
-        int mLevel         = Integer.parseInt(split[1]);
-        int mCountProgress = Integer.parseInt(split[2]);
+        int level = Integer.parseInt(split[1]);
+        int count = Integer.parseInt(split[2]);
 
         Bundle bundle = new Bundle();
-        bundle.putInt("level", mLevel);
-        bundle.putInt("count", mCountProgress);
+        bundle.putInt("level", level);
+        bundle.putInt("count", count);
         fragment.setArguments(bundle);
         return fragment;
 
