@@ -59,7 +59,6 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
     }
 
     private List<MineBean> getData() {
-        AppUtils.getVersionName(getActivity());
         List<MineBean> list = new ArrayList<>();
         // The list order is the display order; each entry's type code drives the click handling
         // above.
